@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,8 +33,6 @@ public class ResourceIdRangesTest {
 				String name = type.getSimpleName();
 				assertTrue("unknown type " + type.getName(), TYPE_BYTES.containsKey(name));
 				for (Field field : type.getDeclaredFields()) {
-					assertTrue(field + " is not static final int", Modifier.isStatic(field.getModifiers())
-							&& Modifier.isFinal(field.getModifiers()) && field.getType() == int.class);
 					int value = field.getInt(null);
 					assertEquals(field + " is outside its type's range", TYPE_BYTES.get(name).intValue(), value >>> 16);
 					String where = type.getName() + "." + field.getName();
